@@ -1,0 +1,26 @@
+package eu.mj.spigot.webtool;
+
+import java.util.UUID;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class Join implements Listener
+{
+	/**
+	 * Runs on every join, returning players included, passing the UUID as a string with the
+	 * current name.
+	 */
+	@EventHandler
+	public void onFJoin(PlayerJoinEvent e)
+	{
+		Player p = e.getPlayer();
+		String name = p.getName();
+		UUID uniqueId = p.getUniqueId();
+		String uuid = uniqueId.toString();
+		MySQL.createPlayer(uuid, name);
+	}
+	
+}
