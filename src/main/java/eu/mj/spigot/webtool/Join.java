@@ -14,7 +14,7 @@ public class Join implements Listener
 	 * current name.
 	 */
 	@EventHandler
-	public void onFJoin(PlayerJoinEvent e)
+	public void onJoin(PlayerJoinEvent e)
 	{
 		Player p = e.getPlayer();
 		String name = p.getName();
