@@ -1,7 +1,5 @@
 package eu.mj.spigot.webtool;
 
-import java.util.UUID;
-
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -18,8 +16,7 @@ public class Join implements Listener
 	{
 		Player p = e.getPlayer();
 		String name = p.getName();
-		UUID uniqueId = p.getUniqueId();
-		String uuid = uniqueId.toString();
+		String uuid = p.getUniqueId().toString();
 		MySQL.createPlayer(uuid, name);
 	}
 	
